@@ -17,15 +17,23 @@ class HandleOnboardingScreenActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val pref = SharedPreferencesManager(applicationContext)
+        // Once onboarding is completed, later starts go straight to the main screen.
+        if (pref.isOnboardingCompleted) {
+            startActivity(Intent(this, MainActivity::class.java))
+            finish()
+            return
+        }
         setContentView(binding.root)
         Admob_Ads.CheckNative(this, window?.decorView?.rootView as View)
-        val pref = SharedPreferencesManager(applicationContext)
+        pagerAdapter = ViewPagerAdapter()
+        binding.viewpager.adapter = pagerAdapter
         binding.btnSkip.setOnClickListener {
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()
                 // finish() only schedules destruction, so this still runs. Skip is the only place
                 // this screen marks onboarding complete.
-                pref.setOnboardingCompleted(true)
+                pref.isOnboardingCompleted = true
 
         }
     }

@@ -38,14 +38,14 @@ class MainActivity : AppCompatActivity() {
         dialogBuilder = Dialog(this)
         sharedPreferencesManager = SharedPreferencesManager(this)
         sharedPreferencesManager.getBackgroundServices(this)
-        Log.d("AppState", "Initial Toggle State: ${sharedPreferencesManager.isToggleActive()}")
-        val savedToggleState = sharedPreferencesManager.isToggleActive()
+        Log.d("AppState", "Initial Toggle State: ${sharedPreferencesManager.isToggleActive}")
+        val savedToggleState = sharedPreferencesManager.isToggleActive
         binding.animationEnableState.isChecked = savedToggleState
         // The listener is attached after isChecked is restored, so restoring the saved state does
         // not start or stop the service.
         binding.animationEnableState.setOnCheckedChangeListener { _, isActive ->
             sharedPreferencesManager.setBackgroundServices(this, isActive)
-            sharedPreferencesManager.setToggleActive(isActive)
+            sharedPreferencesManager.isToggleActive = isActive
             val intent = Intent(this, PowerConnectionService::class.java)
             if (isActive) {
                 startService(intent)
@@ -179,7 +179,7 @@ class MainActivity : AppCompatActivity() {
                 dialog.dismiss()
                 // fromUser is true only for changes the user makes. Once it is saved, later back
                 // presses show the simple exit dialog instead.
-                sharedPreferencesManager.setDialogCompleted(fromUser)
+                sharedPreferencesManager.isDialogCompleted = fromUser
                 // A rating of 4 or more opens the store page; any lower rating opens
                 // FeedbackActivity.
                 if (ratingBar.rating >= 4.0) {
@@ -200,7 +200,7 @@ class MainActivity : AppCompatActivity() {
     override fun onBackPressed() {
         // The rating dialog keeps appearing on each back press until a user rating has been
         // recorded.
-        if (sharedPreferencesManager.isDialogCompleted()) {
+        if (sharedPreferencesManager.isDialogCompleted) {
             showSimpleExitDialog()
         } else {
             showDialogWithRating()

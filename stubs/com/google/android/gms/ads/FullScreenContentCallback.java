@@ -1,0 +1,8 @@
+// Plain stand-in for the Google Mobile Ads SDK (not served here): it serves no ads.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {}
+
+    public void onAdFailedToShowFullScreenContent(AdError error) {}
+}
