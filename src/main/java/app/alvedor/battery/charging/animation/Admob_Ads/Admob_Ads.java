@@ -32,7 +32,7 @@ import app.alvedor.battery.charging.animation.R;
  */
 public class Admob_Ads {
 
-    // Taps that went through CheckInitLimit since the last interstitial.
+    // Taps counted with ads and interstitials on since the last interstitial.
     private static int clickCount = 0;
 
     public static void LoadFirebaseAdsData(Context context) {
@@ -70,9 +70,8 @@ public class Admob_Ads {
      * could not be had.
      */
     public static void CheckInitLimit(Activity activity, onAdShowed onAdShowed) {
-        clickCount++;
         if (!SharedPref.getIsads(activity) || !SharedPref.getIsinterstitalon(activity)
-                || clickCount < SharedPref.getAdinterval(activity)) {
+                || ++clickCount < SharedPref.getAdinterval(activity)) {
             onAdShowed.onAdShow();
             return;
         }
