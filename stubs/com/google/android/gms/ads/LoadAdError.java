@@ -1,5 +1,5 @@
 // Plain stand-in for the Google Mobile Ads SDK (not served here): it serves no ads.
-// Every load ends in the no-fill error, handed to the callback on the main thread as the SDK does.
+// Every load ends in a no-fill error, handed to the callback on the main thread as the SDK does.
 package com.google.android.gms.ads;
 
 import android.os.Handler;
@@ -8,12 +8,8 @@ import android.os.Looper;
 import java.util.function.Consumer;
 
 public class LoadAdError extends AdError {
-    public LoadAdError(int code, String message) {
-        super(code, message);
-    }
-
     public static void postNoFill(Consumer<LoadAdError> callback) {
-        LoadAdError error = new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.");
-        new Handler(Looper.getMainLooper()).post(() -> callback.accept(error));
+        LoadAdError noFill = new LoadAdError();
+        new Handler(Looper.getMainLooper()).post(() -> callback.accept(noFill));
     }
 }

@@ -101,13 +101,15 @@ public class Admob_Ads {
                 });
     }
 
-    /** The banner_ad container in root stays empty and out of sight until a banner arrives. */
+    /**
+     * The banner_ad container in root, laid out gone, stays empty and out of sight until a banner
+     * arrives.
+     */
     public static void CheckBanner(Activity activity, View root) {
-        ViewGroup container = root.findViewById(R.id.banner_ad);
         if (!SharedPref.getIsads(activity) || !SharedPref.getIsbanneron(activity)) {
-            container.setVisibility(View.GONE);
             return;
         }
+        ViewGroup container = root.findViewById(R.id.banner_ad);
         AdView adView = new AdView(activity);
         adView.setAdUnitId(SharedPref.getAdmobBanner(activity));
         adView.setAdSize(AdSize.BANNER);
@@ -121,13 +123,15 @@ public class Admob_Ads {
         adView.loadAd(new AdRequest.Builder().build());
     }
 
-    /** The native_ad container in root stays empty and out of sight until a native ad arrives. */
+    /**
+     * The native_ad container in root, laid out gone, stays empty and out of sight until a native
+     * ad arrives.
+     */
     public static void CheckNative(Activity activity, View root) {
-        ViewGroup container = root.findViewById(R.id.native_ad);
         if (!SharedPref.getIsads(activity) || !SharedPref.getIsnativeon(activity)) {
-            container.setVisibility(View.GONE);
             return;
         }
+        ViewGroup container = root.findViewById(R.id.native_ad);
         new AdLoader.Builder(activity, SharedPref.getAdmobNative(activity))
                 .forNativeAd(nativeAd -> {
                     NativeAdView adView = (NativeAdView) activity.getLayoutInflater()

@@ -23,6 +23,8 @@ class PowerConnectionService : Service() {
 
     private var animationView: View? = null
 
+    private val windowManager by lazy { getSystemService(WINDOW_SERVICE) as WindowManager }
+
     // Registered in code: since Android 8 neither broadcast reaches a receiver in the manifest.
     private val powerReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -61,12 +63,12 @@ class PowerConnectionService : Service() {
             0,
             PixelFormat.TRANSLUCENT
         )
-        (getSystemService(WINDOW_SERVICE) as WindowManager).addView(view, params)
+        windowManager.addView(view, params)
         animationView = view
     }
 
     private fun removeAnimation() {
-        animationView?.let { (getSystemService(WINDOW_SERVICE) as WindowManager).removeView(it) }
+        animationView?.let { windowManager.removeView(it) }
         animationView = null
     }
 
