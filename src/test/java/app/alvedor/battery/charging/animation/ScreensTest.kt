@@ -48,6 +48,10 @@ class ScreensTest {
 
     @Test
     fun batteryInfoShowsTheStateOfTheStickyBatteryBroadcast() {
+        shadowOf(app.getSystemService(BatteryManager::class.java)).apply {
+            setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 750000)
+            setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, 1700000)
+        }
         battery(15, BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC)
         val screen = Robolectric.buildActivity(BatteryInfoActivity::class.java).setup().get().window.decorView
         shadowOf(Looper.getMainLooper()).idle()
@@ -58,8 +62,8 @@ class ScreensTest {
         assertEquals("86.0°F", screen.text(R.id.ShowTemprature))
         assertEquals("4000", screen.text(R.id.batteryVoltage))
         assertEquals("AC", screen.text(R.id.ShowChargedType))
-        assertEquals("4000 mAH", screen.text(R.id.battery_capacity))
-        assertEquals("0min remaining until fully charged", screen.text(R.id.remainingtime))
+        assertEquals("5000 mAH", screen.text(R.id.battery_capacity))
+        assertEquals("2h 30min remaining until fully charged", screen.text(R.id.remainingtime))
 
         battery(50, BatteryManager.BATTERY_STATUS_DISCHARGING, 0)
         assertEquals(R.drawable.yellow_battery, icon())

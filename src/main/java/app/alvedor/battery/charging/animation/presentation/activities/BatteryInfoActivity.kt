@@ -36,7 +36,7 @@ class BatteryInfoActivity : AppCompatActivity() {
         registerReceiver(broadcastReceiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
 
         val capacity = getBatteryCapacity(this)
-        // -1 means the sticky intent or the extra was unavailable.
+        // -1 means the battery level or the charge counter was unavailable.
         if (capacity != -1) {
             binding.batteryCapacity.text = "$capacity mAH"
 
@@ -44,6 +44,11 @@ class BatteryInfoActivity : AppCompatActivity() {
             binding.batteryCapacity.text = "not Detected"
 
         }
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(broadcastReceiver)
+        super.onDestroy()
     }
 
     val broadcastReceiver = object : BroadcastReceiver() {
@@ -62,7 +67,9 @@ class BatteryInfoActivity : AppCompatActivity() {
             // Both !! operands throw NullPointerException if their values are null.
             var (hours, minutes) = calculateChargingTime(
                 capacityInAh!!,
-                batteryStats.voltage.toDouble(),
+                // Microamps to amps.
+                getSystemService(BatteryManager::class.java)
+                    .getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW) / 1000000.0,
                 currentBatteryLevel!!
             )
 
@@ -143,8 +150,11 @@ class BatteryInfoActivity : AppCompatActivity() {
             null,
             IntentFilter(Intent.ACTION_BATTERY_CHANGED)
         )
-        val voltage = batteryIntent?.getIntExtra(BatteryManager.EXTRA_VOLTAGE, -1) ?: -1
-        return voltage
+        val level = batteryIntent?.let { BatteryStats(it).level } ?: -1
+        // The charge left in microamp-hours over the level in percent gives the full charge in mAh.
+        val chargeCounter = context.getSystemService(BatteryManager::class.java)
+            .getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER)
+        return if (level > 0 && chargeCounter > 0) chargeCounter / 10 / level else -1
     }
 
     fun calculateChargingTime(
