@@ -635,6 +635,8 @@ public final class R {
 
     public static int onboarding_one_tag = 0x7f1100e9;
 
+    public static int onesignal_app_id = 0x7f1100ea;
+
     public static int preview_animation = 0x7f1100f2;
 
     public static int privacy_policy = 0x7f1100f3;

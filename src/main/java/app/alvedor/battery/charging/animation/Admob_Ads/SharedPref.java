@@ -3,6 +3,8 @@ package app.alvedor.battery.charging.animation.Admob_Ads;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.alvedor.battery.charging.animation.R;
+
 /**
  * Static key-value store for ad switches, ad unit IDs and startup flags, all kept in one private
  * preferences file.
@@ -193,9 +195,9 @@ public class SharedPref {
 
     public static String getOneSingle(Context applicationContext) {
         pref = applicationContext.getSharedPreferences(PREF_NAME, 0);
-        // The default is a placeholder string, not a real ID, and is passed straight to OneSignal
-        // at startup until a real ID is saved.
-        return pref.getString(ONE_SINGLE, "YOUR_ONESIGNAL_APP_ID");
+        // The default is the project's own app ID from its settings, passed straight to OneSignal
+        // at startup until an ID from Firebase is saved.
+        return pref.getString(ONE_SINGLE, applicationContext.getString(R.string.onesignal_app_id));
     }
 
     // admobbanner ===>>
