@@ -42,8 +42,8 @@ public class GoogleAdsApp extends MultiDexApplication {
 
         // OneSignal SDK
         OneSignal.getDebug().setLogLevel(LogLevel.DEBUG);
-        // The app ID comes from SharedPref, so on first launch this uses the onesignal_app_id setting
-        // until a saved value replaces it.
+        // The app ID comes from SharedPref, so on first launch this uses the stored default until
+        // a saved value replaces it.
         OneSignal.initWithContext(this, SharedPref.getOneSingle(this));
         // Passing true lets the prompt fall back to system settings if the user denied it before;
         // the result is read but not used.
