@@ -6,7 +6,6 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.os.StatFs
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.alvedor.battery.charging.animation.Admob_Ads.Admob_Ads
 import app.alvedor.battery.charging.animation.databinding.ActivityDeviceInfoBinding
@@ -24,7 +23,7 @@ class DeviceInfoActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        Admob_Ads.CheckNative(this, window?.decorView?.rootView as View)
+        Admob_Ads.CheckNative(this, window.decorView.rootView)
         getRamCapacity()
         getRomCapacity()
         binding.deviceName.text = getDeviceName()

@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.view.View
 import android.widget.Toast
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
@@ -21,7 +20,7 @@ class FeedbackActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         setContentView(binding.root)
-        Admob_Ads.CheckNative(this, window?.decorView?.rootView as View)
+        Admob_Ads.CheckNative(this, window.decorView.rootView)
         binding.btnSubmit.setOnClickListener {
            (this@FeedbackActivity).apply {
                Admob_Ads.CheckInitLimit(this) {

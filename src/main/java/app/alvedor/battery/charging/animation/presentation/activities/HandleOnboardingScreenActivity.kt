@@ -2,7 +2,6 @@ package app.alvedor.battery.charging.animation.presentation.activities
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.alvedor.battery.charging.animation.Admob_Ads.Admob_Ads
 import app.alvedor.battery.charging.animation.Classes.SharedPreferencesManager
@@ -25,7 +24,7 @@ class HandleOnboardingScreenActivity : AppCompatActivity() {
             return
         }
         setContentView(binding.root)
-        Admob_Ads.CheckNative(this, window?.decorView?.rootView as View)
+        Admob_Ads.CheckNative(this, window.decorView.rootView)
         pagerAdapter = ViewPagerAdapter()
         binding.viewpager.adapter = pagerAdapter
         binding.btnSkip.setOnClickListener {

@@ -7,7 +7,6 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
-import android.view.View
 import android.widget.RatingBar
 import android.widget.TextView
 import android.widget.Toast
@@ -33,7 +32,7 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        Admob_Ads.CheckNative(this, window?.decorView?.rootView as View)
+        Admob_Ads.CheckNative(this, window.decorView.rootView)
         // Created before showDialogs() and before the launcher callback, because both use it.
         dialogBuilder = Dialog(this)
         sharedPreferencesManager = SharedPreferencesManager(this)
