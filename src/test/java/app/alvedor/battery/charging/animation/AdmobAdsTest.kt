@@ -83,7 +83,7 @@ class AdmobAdsTest {
         assertTrue(SharedPref.getIsads(context))
         assertEquals(5, SharedPref.getAdinterval(context))
         assertEquals("ca-app-pub-1/2", SharedPref.getAdmobInterstitial(context))
-        assertEquals("onesignal-id", SharedPref.getOneSingle(context))
+        assertEquals("onesignal-id", SharedPref.getOneSignal(context))
         assertEquals("app", SharedPref.getCheckstart(context))
         assertFalse(SharedPref.getIsinterstitalon(context))
         assertEquals("ca-app-pub-3940256099942544", SharedPref.getAdmobBanner(context))

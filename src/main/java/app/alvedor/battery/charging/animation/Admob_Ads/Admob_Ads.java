@@ -53,7 +53,7 @@ public class Admob_Ads {
                         if (snapshot.child("admob_rewarded").exists()) SharedPref.setAdmobRewarded(context, snapshot.child("admob_rewarded").getValue(String.class));
                         if (snapshot.child("admob_openapp").exists()) SharedPref.setAdmobAppopen(context, snapshot.child("admob_openapp").getValue(String.class));
                         if (snapshot.child("ad_interval").exists()) SharedPref.setAdinterval(context, snapshot.child("ad_interval").getValue(Integer.class));
-                        if (snapshot.child("one_single").exists()) SharedPref.setOneSingle(context, snapshot.child("one_single").getValue(String.class));
+                        if (snapshot.child("one_single").exists()) SharedPref.setOneSignal(context, snapshot.child("one_single").getValue(String.class));
                         if (snapshot.child("app_version").exists()) SharedPref.setAppversion(context, snapshot.child("app_version").getValue(Integer.class));
                         if (snapshot.child("checkstart").exists()) SharedPref.setCheckstart(context, snapshot.child("checkstart").getValue(String.class));
                     }

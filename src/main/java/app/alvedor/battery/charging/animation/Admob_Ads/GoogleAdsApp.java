@@ -44,7 +44,7 @@ public class GoogleAdsApp extends MultiDexApplication {
         OneSignal.getDebug().setLogLevel(LogLevel.DEBUG);
         // The app ID comes from SharedPref, so on first launch this uses the stored default until
         // a saved value replaces it.
-        OneSignal.initWithContext(this, SharedPref.getOneSingle(this));
+        OneSignal.initWithContext(this, SharedPref.getOneSignal(this));
         // Passing true lets the prompt fall back to system settings if the user denied it before;
         // the result is read but not used.
         OneSignal.getNotifications().requestPermission(true, Continue.with(result -> {

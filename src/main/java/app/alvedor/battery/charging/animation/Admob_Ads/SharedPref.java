@@ -32,7 +32,7 @@ public class SharedPref {
     private static final String ISAPPOPENON = "app.alvedor.battery.charging.animationisappopenon";
     private static final String CHECKSTART = "app.alvedor.battery.charging.animationcheckstart";
 
-    private static final String ONE_SINGLE = "app.alvedor.battery.charging.animationone_single";
+    private static final String ONE_SIGNAL = "app.alvedor.battery.charging.animationone_single";
     private static final String ADMOB_BANNER = "app.alvedor.battery.charging.animationadmob_banner";
     private static final String ADMOB_INTERSTITIAL = "app.alvedor.battery.charging.animationadmob_interstitial";
     private static final String ADMOB_NATIVE = "app.alvedor.battery.charging.animationadmob_native";
@@ -184,20 +184,20 @@ public class SharedPref {
         return pref.getInt(ADINTERVAL, 3);
     }
 
-    // OneSingle ===>>
+    // OneSignal ===>>
 
-    public static void setOneSingle(Context applicationContext, String onesingle) {
+    public static void setOneSignal(Context applicationContext, String onesignal) {
         pref = applicationContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         editor = pref.edit();
-        editor.putString(ONE_SINGLE, onesingle);
+        editor.putString(ONE_SIGNAL, onesignal);
         editor.apply();
     }
 
-    public static String getOneSingle(Context applicationContext) {
+    public static String getOneSignal(Context applicationContext) {
         pref = applicationContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         // The default is the project's own app ID from its settings, passed straight to OneSignal
         // at startup until an ID from Firebase is saved.
-        return pref.getString(ONE_SINGLE, applicationContext.getString(R.string.onesignal_app_id));
+        return pref.getString(ONE_SIGNAL, applicationContext.getString(R.string.onesignal_app_id));
     }
 
     // admobbanner ===>>
